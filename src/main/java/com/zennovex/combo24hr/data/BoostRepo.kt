@@ -37,8 +37,8 @@ object BoostRepo {
         return list
     }
 
-    /** Everything you can spend coins on (the ชุดเสริมแรง store). */
-    fun buyable(ctx: Context): List<Boost> = all(ctx).filter { it.kind == Boost.KIND_BOOST }
+    /** Everything enabled you can spend coins on (the ชุดเสริมแรง store). */
+    fun buyable(ctx: Context): List<Boost> = all(ctx).filter { it.kind == Boost.KIND_BOOST && it.enabled }
 
     /** The random box's enabled outcomes, highest weight first. */
     fun randomOutcomes(ctx: Context): List<Boost> =

@@ -28,9 +28,10 @@ class BoostRepoTest {
     }
 
     @Test
-    fun buyableHoldsTheStoreAndTheBoxButNoOutcome() {
+    fun buyableHoldsTheEnabledStoreAndTheBoxButNoOutcome() {
         val buyable = BoostRepo.buyable(ctx)
-        assertEquals(listOf("201", "202", "203", Boost.RANDOM_BOX_ID), buyable.map { it.id })
+        // 203 is a boost marked not enabled.
+        assertEquals(listOf("201", "202", Boost.RANDOM_BOX_ID), buyable.map { it.id })
         assertTrue(buyable.none { it.isRandom })
     }
 
